@@ -1,0 +1,14 @@
+package me.rey.parser;
+
+public enum ParseType {
+	/**
+	 * Parses from the current location.
+	 */
+	SINGLE,
+
+	/**
+	 * Parses from a created cuboid.
+	 */
+	CUBOID;
+
+}
