@@ -70,7 +70,7 @@ public class ParseCommand implements CommandExecutor {
 				if (blocks!=null){
 				i = blocks.size();
 				}
-				player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + parser.getName(), new Object[]{ i})));
+				player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + parser.getName(), i)));
 				return true;
 			} else {
 				int completed = ParserPlugin.getInstance().getParsers().size();
@@ -85,7 +85,7 @@ public class ParseCommand implements CommandExecutor {
 					if (blocks!=null){
 					x = blocks.size();
 					}
-					player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + p.getName(), new Object[]{ x})));
+					player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + p.getName(), x)));
 					completed++;
 				}
 				return true;
