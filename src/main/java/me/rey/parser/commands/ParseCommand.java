@@ -66,11 +66,7 @@ public class ParseCommand implements CommandExecutor {
 					return true;
 				}
 				player.sendMessage(Text.format("Processing request..."));
-				int i = 0;
-				if (blocks!=null){
-				i = blocks.size();
-				}
-				player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + parser.getName(), i)));
+				player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + parser.getName(), blocks.size())));
 				return true;
 			} else {
 				int completed = ParserPlugin.getInstance().getParsers().size();
