@@ -77,11 +77,11 @@ public class ParseCommand implements CommandExecutor {
 				player.sendMessage(Text.format("Processing request..."));
 				for (Parser p : ParserPlugin.getInstance().getParsers()) {
 					Set<Block> blocks = p.parse(player.getLocation(), radius);
-					int x = 0;
+					int entries = 0;
 					if (blocks!=null){
-					x = blocks.size();
+					entries = blocks.size();
 					}
-					player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + p.getName(), x)));
+					player.sendMessage(Text.format(String.format("Found (&e%s&7) entries for: &a" + p.getName(), entries)));
 					completed++;
 				}
 				return true;
